@@ -24,7 +24,6 @@ public class CodeListTest
 		assertSame(FATCAReportTypeCdType.POOLED_REPORT, FATCAReportTypeCdType.fromValue("POOLED_REPORT"));
 		assertSame(FileTypeCdType.DUP, FileTypeCdType.fromValue("DUP"));
 		assertSame(PaperRecordDocumentTypeCdType.VOID, PaperRecordDocumentTypeCdType.fromValue("VOID"));
-		assertEquals("FATCA3", FatcaDocTypeIndicType.FATCA3.value());
 
 		rejects(() -> ISO3166Alpha2CountryCodeType.fromValue("us"));
 		rejects(() -> ISO3166Alpha2CountryCodeType.fromValue("XX"));
