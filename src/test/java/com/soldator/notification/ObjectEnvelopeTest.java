@@ -2,6 +2,7 @@ package com.soldator.notification;
 
 import static com.soldator.notification.Xml.BASE;
 import static com.soldator.notification.Xml.FILE_ERROR;
+import static com.soldator.notification.Xml.VALID;
 import static com.soldator.notification.Xml.child;
 import static com.soldator.notification.Xml.children;
 import static org.junit.Assert.assertEquals;
@@ -50,5 +51,20 @@ public class ObjectEnvelopeTest
 				children(written));
 		assertEquals("NDW", child(child(written, "FATCANotificationHeaderGrp"), "FATCANotificationCd").getTextContent());
 		assertFalse(written.hasAttribute("version"));
+	}
+
+	@Test
+	public void readsAndWritesAValidFileNotificationInItsEnvelope() throws Exception
+	{
+		JAXBContext context = JAXBContext.newInstance(Object.class);
+		Object envelope = (Object) Xml.read(context, "<Object xmlns='" + BASE + "' xmlns:v='" + VALID + "' Id='FATCA'>"
+				+ "<v:FATCAValidFileNotification><NotificationContentTxt>Processed</NotificationContentTxt>"
+				+ "</v:FATCAValidFileNotification></Object>");
+		assertNull(envelope.getFatcaFileErrorNotification());
+		assertEquals("Processed", envelope.getFATCAValidFileNotification().getNotificationContentTxt());
+
+		Element root = Xml.write(context, envelope);
+		assertEquals(Arrays.asList("{" + VALID + "}FATCAValidFileNotification"), children(root));
+		assertEquals(Arrays.asList("{" + BASE + "}NotificationContentTxt"), children(child(root, "FATCAValidFileNotification")));
 	}
 }
